@@ -10,7 +10,7 @@ import com.example.decodeproject.ui.theme.DecodeProjectTheme
 /**
  * Composable lambdas shared by the activity content and the preview.
  */
-object `ComposableSingletons$MainActivityKt` {
+object ComposableSingletons {
   /**
    * Held in an object, each lambda is created once and reused on every call.
    */
