@@ -14,24 +14,24 @@ object ComposableSingletons {
   /**
    * Held in an object, each lambda is created once and reused on every call.
    */
-  internal val lambda_1: @Composable () -> Unit = {
+  internal val surfaceContent: @Composable () -> Unit = {
     Greeting("Jane Doe")
   }
-  internal val lambda_2: @Composable () -> Unit = {
+  internal val greetingSurface: @Composable () -> Unit = {
     Surface(
       modifier = Modifier
         .fillMaxSize(),
       color = MaterialTheme.colorScheme.background,
-      content = lambda_1
+      content = surfaceContent
     )
   }
   /**
    * The theme wraps the surface, so colorScheme.background resolves against DecodeProjectTheme.
    */
-  internal val lambda_3: @Composable () -> Unit = {
-    DecodeProjectTheme(content = lambda_2)
+  internal val activityContent: @Composable () -> Unit = {
+    DecodeProjectTheme(content = greetingSurface)
   }
-  internal val lambda_4: @Composable () -> Unit = {
+  internal val previewContent: @Composable () -> Unit = {
     Greeting("Jane Doe")
   }
 }

@@ -8,6 +8,6 @@ class MainActivity : ComponentActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // Runs after super.onCreate and shows the themed full-screen greeting.
-    setContent(content = ComposableSingletons.lambda_3)
+    setContent(content = ComposableSingletons.activityContent)
   }
 }

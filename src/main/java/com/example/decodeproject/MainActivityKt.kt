@@ -17,5 +17,5 @@ public fun Greeting(name: String, modifier: Modifier = Modifier) {
 @Composable
 public fun GreetingPreview() {
   // The preview leaves out the full-screen Surface and its background.
-  DecodeProjectTheme(content = ComposableSingletons.lambda_4)
+  DecodeProjectTheme(content = ComposableSingletons.previewContent)
 }
