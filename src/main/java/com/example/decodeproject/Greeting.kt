@@ -1,5 +1,3 @@
-@file:JvmName("MainActivityKt")
-
 package com.example.decodeproject
 
 import androidx.compose.material3.Text
